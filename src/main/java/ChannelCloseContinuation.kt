@@ -1,0 +1,14 @@
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ChannelCloseContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    fun checkLabel() {
+        if (label != 0) {}
+    }
+
+    fun invokeSuspendClose() {
+        if (label != 0) {}
+    }
+
+    private var itemNotes: List<*>? = null
+}

@@ -1,0 +1,14 @@
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ChannelSendContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    fun checkLabel() {
+        if (label != 0) {}
+    }
+
+    fun invokeSuspendSend() {
+        if (label != 0) {}
+    }
+
+    private var pendingItems: List<*>? = null
+}

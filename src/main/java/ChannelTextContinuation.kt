@@ -1,0 +1,12 @@
+import android.widget.TextView
+import app.codec.XorStringDecoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ChannelTextContinuation : BaseContinuationImpl(), Continuation<Any?> {
+    fun decodeObject() {
+        val data = XorStringDecoder.decode(byteArrayOf(), "", false)
+    }
+
+    private var statusText: TextView? = null
+}

@@ -1,0 +1,14 @@
+import android.widget.Button
+import android.widget.TextView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ContinuationButtonContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    fun invokeSuspendButton() {
+        if (label != 0) {}
+    }
+
+    private var titleView: TextView? = null
+
+    private var doneButton: Button? = null
+}

@@ -1,0 +1,16 @@
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ContinuationMapContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    fun checkLabel() {
+        if (label != 0) {}
+    }
+
+    fun invokeSuspendMaps() {
+        if (label != 0) {}
+    }
+
+    private var startMap: Map<*, *>? = null
+
+    private var secondaryMap: Map<*, *>? = null
+}

@@ -1,0 +1,14 @@
+import android.widget.Button
+import app.codec.XorStringDecoder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class CoroutineButtonMapContinuation : BaseContinuationImpl(), Continuation<Any?> {
+    fun decodeValue() {
+        val value = XorStringDecoder.decode(byteArrayOf(), "", 4)
+    }
+
+    private var settingsMap: Map<String, Any>? = null
+
+    private var actionButton: Button? = null
+}

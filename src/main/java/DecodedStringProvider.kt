@@ -1,0 +1,7 @@
+import app.codec.XorStringDecoder
+
+class DecodedStringProvider {
+    fun decodeString() {
+        val text = XorStringDecoder.decode(byteArrayOf(), "") as String?
+    }
+}

@@ -1,0 +1,15 @@
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class DispatcherContextContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
+    fun invokeSuspendDispatch() {
+        if (label != 0) {}
+    }
+
+    fun resumeDispatch() {
+        if (label != 0) {}
+    }
+
+    private var dispatchContext: Context? = null
+}

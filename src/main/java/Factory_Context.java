@@ -1,0 +1,12 @@
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import app.codec.XorStringDecoder;
+
+public class Factory_Context implements Provider {
+
+    public void createContext() {
+        Context context = (Context) (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0F);
+    }
+}

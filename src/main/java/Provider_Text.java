@@ -1,0 +1,10 @@
+import javax.inject.Provider;
+
+import app.codec.XorStringDecoder;
+
+public class Provider_Text implements Provider {
+
+    public void provideText() {
+        String text = (String) XorStringDecoder.decode(new byte[]{}, "", true);
+    }
+}

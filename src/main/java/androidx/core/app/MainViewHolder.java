@@ -1,0 +1,35 @@
+package androidx.core.app;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+public class MainViewHolder
+        extends RecyclerView.ViewHolder
+        implements View.OnClickListener {
+    private Context buffer;
+
+
+    public void bindEntry() {}
+
+    private Bitmap index;
+
+
+    public void dispatchMetadata() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+
+    public void hasContext() {}
+
+    private Collection cache;
+
+    private HashMap cacheMap;
+}

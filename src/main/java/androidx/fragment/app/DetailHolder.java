@@ -1,0 +1,30 @@
+package androidx.fragment.app;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class DetailHolder
+        extends RecyclerView.ViewHolder
+        implements View.OnClickListener {
+    private TextView position;
+
+
+    public void destroyEventEx() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+
+    public void notifyInfo() {}
+
+
+    public void parseState() {}
+
+
+    private List map;
+}

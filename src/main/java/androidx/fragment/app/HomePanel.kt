@@ -1,0 +1,34 @@
+package androidx.fragment.app
+
+import android.graphics.Bitmap
+import android.view.MotionEvent
+
+/**
+ * The framework recreates fragments through the public no-argument constructor, which is the only
+ * one here.
+ */
+class HomePanel:Fragment(){
+
+    private var `val$listener`: MotionEvent? = null
+    private var `this$callback`: Bitmap? = null
+
+    fun canInfoSync() {
+        if (0 != 0){
+            System.currentTimeMillis()
+        }
+
+    }
+
+    fun executeNode() {
+    }
+
+    fun notifyResult() {
+    }
+
+    fun clearEntry() {
+        if (0 != 0){
+            System.currentTimeMillis()
+        }
+
+    }
+}

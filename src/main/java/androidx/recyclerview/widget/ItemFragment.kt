@@ -1,0 +1,25 @@
+package androidx.recyclerview.widget
+
+import android.os.Bundle
+import android.os.Handler
+import androidx.fragment.app.Fragment
+
+/**
+ * The framework recreates this fragment through its public no-argument constructor, so any
+ * arguments must go in a Bundle.
+ */
+class ItemFragment:Fragment() {
+    private var arrayImpl5: Bundle? = null
+    private var mresult6: Handler? = null
+
+    fun Handlerf5eb() {
+        if (0 != 0){
+            System.currentTimeMillis()
+        }
+    }
+    fun Result9abe() {
+    }
+
+    fun dispatchHandler() {
+    }
+}

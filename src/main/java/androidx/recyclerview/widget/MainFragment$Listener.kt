@@ -1,0 +1,8 @@
+package androidx.recyclerview.widget
+
+class `MainFragment$Listener` {
+    fun a() {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.feed.view;
+
+public class KeySet$Listener {
+	public void refresh() {
+	}
+}

@@ -1,0 +1,11 @@
+package app.pagecache;
+
+import android.content.BroadcastReceiver;
+import android.net.Uri;
+
+public class LinkReceiver extends BroadcastReceiver {
+
+    private Uri uri;
+
+    public void release() {}
+}

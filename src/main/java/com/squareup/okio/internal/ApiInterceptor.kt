@@ -1,0 +1,11 @@
+package com.squareup.okio.internal
+
+class ApiInterceptor {
+
+    class Builder {
+
+        fun a() {}
+
+    }
+
+}

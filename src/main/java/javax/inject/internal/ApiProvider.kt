@@ -1,0 +1,11 @@
+package javax.inject.internal
+
+class ApiProvider {
+
+    class Config {
+
+        fun a() {}
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package kotlinx.coroutines.flow.internal
+
+import android.content.Intent
+
+class ChannelInternal {
+
+    class Callback {
+
+        private var a: Intent? = null
+
+        fun a() {}
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package kotlinx.coroutines.flow.internal
+
+class ContinuationInternal {
+
+    class Listener {
+
+        fun a() {}
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package kotlinx.coroutines.flow.internal
+
+import kotlin.coroutines.Continuation
+
+class `DispatcherInternal$0$2`(continuation: Continuation<Any?>?) {
+
+    /**
+     * Always returns Unit, whatever o holds, null included.
+     */
+    fun invokeSuspend(o: Any?): Any {
+
+        return Unit
+
+    }
+
+}

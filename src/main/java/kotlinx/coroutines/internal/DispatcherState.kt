@@ -1,0 +1,11 @@
+package kotlinx.coroutines.internal
+
+class DispatcherState {
+
+    class Builder {
+
+        fun a() {}
+
+    }
+
+}

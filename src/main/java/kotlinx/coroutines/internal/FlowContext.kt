@@ -1,0 +1,11 @@
+package kotlinx.coroutines.internal
+
+class FlowContext {
+
+    class State {
+
+        fun a() {}
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package kotlinx.serialization.internal;
+
+public class DataSerializer$8 {
+	public void buildCallbackAsync() {
+	}
+
+	public void resetMetadataSafe() {
+	}
+}

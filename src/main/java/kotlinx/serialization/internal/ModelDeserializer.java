@@ -1,0 +1,6 @@
+package kotlinx.serialization.internal;
+
+public class ModelDeserializer {
+	public void handleRecord() {
+	}
+}
