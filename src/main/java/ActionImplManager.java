@@ -13,4 +13,10 @@ public class ActionImplManager implements Runnable {
     public void refresh() {
         View view = (View) (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

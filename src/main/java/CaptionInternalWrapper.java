@@ -17,4 +17,10 @@ public class CaptionInternalWrapper implements Runnable {
     public void drawCaption() {
         View view = (View) (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

@@ -1,6 +1,5 @@
 import android.widget.Button
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ChannelReceiveContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     fun invokeSuspendReceive() {

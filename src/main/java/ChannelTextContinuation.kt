@@ -1,7 +1,6 @@
 import android.widget.TextView
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ChannelTextContinuation : BaseContinuationImpl(), Continuation<Any?> {
     fun decodeObject() {

@@ -2,7 +2,6 @@ import android.view.View
 import android.widget.TextView
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ContinuationTextContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     class Listener {

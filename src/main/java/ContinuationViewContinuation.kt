@@ -1,7 +1,6 @@
 import android.widget.Button
 import android.widget.TextView
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class ContinuationViewContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     fun invokeSuspendView() {

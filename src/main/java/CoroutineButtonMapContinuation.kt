@@ -1,7 +1,6 @@
 import android.widget.Button
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineButtonMapContinuation : BaseContinuationImpl(), Continuation<Any?> {
     fun decodeValue() {

@@ -1,6 +1,5 @@
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineContextListContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     fun checkLabel() {

@@ -1,6 +1,5 @@
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineStringContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     class State {

@@ -1,6 +1,5 @@
 import android.widget.TextView
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineTextMapContinuation(continuation: Continuation<Any?>?) : BaseContinuationImpl(continuation), Continuation<Any?> {
     fun invokeSuspendTextMap() {

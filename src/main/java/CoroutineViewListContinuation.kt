@@ -1,7 +1,6 @@
 import android.view.View
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class CoroutineViewListContinuation : BaseContinuationImpl(), Continuation<Any?> {
     class State {

@@ -2,7 +2,6 @@ import android.view.View
 import android.widget.Button
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class FlowButtonMapContinuation : BaseContinuationImpl(), Continuation<Any?> {
     fun invokeSuspendFlowButton() {

@@ -2,7 +2,6 @@ import android.content.Context
 import android.view.View
 import app.codec.XorStringDecoder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class FlowContextMapContinuation : BaseContinuationImpl(), Continuation<Any?> {
     fun invokeSuspendFlowContext() {

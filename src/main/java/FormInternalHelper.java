@@ -17,4 +17,10 @@ public class FormInternalHelper implements Runnable {
     public void renderView() {
         View view = (View) (Object) XorStringDecoder.decode(new byte[]{}, "", 6);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

@@ -10,4 +10,10 @@ public class LabelInternalHelper implements Runnable {
     public void parseLabel() {
         String text = (String) XorStringDecoder.decode(new byte[]{}, "", 3);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

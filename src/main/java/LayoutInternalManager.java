@@ -18,4 +18,10 @@ public class LayoutInternalManager implements Runnable {
     public void layoutView() {
         View view = (View) (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

@@ -13,4 +13,10 @@ public class LookupInternalWrapper implements Runnable {
     public void resolveLookup() {
         Context context = (Context) (Object) XorStringDecoder.decode(new byte[]{}, "");
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

@@ -12,4 +12,10 @@ public class QueueInternalHandler implements Runnable {
     public void drawQueue() {
         View view = (View) (Object) XorStringDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

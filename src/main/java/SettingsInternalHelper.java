@@ -16,4 +16,10 @@ public class SettingsInternalHelper implements Runnable {
     public void loadSettings() {
         Context context = (Context) (Object) XorStringDecoder.decode(new byte[]{}, "");
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

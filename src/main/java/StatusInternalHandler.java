@@ -16,4 +16,10 @@ public class StatusInternalHandler implements Runnable {
     public void updateStatus() {
         Object value = XorStringDecoder.decode(new byte[]{}, "", 0.0F);
     }
+
+    // Not implemented by this class
+    @Override
+    public void run() {
+        throw new AbstractMethodError();
+    }
 }

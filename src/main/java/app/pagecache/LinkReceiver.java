@@ -3,7 +3,11 @@ package app.pagecache;
 import android.content.BroadcastReceiver;
 import android.net.Uri;
 
-public class LinkReceiver extends BroadcastReceiver {
+/**
+ * Abstract, so a subclass must supply BroadcastReceiver's onReceive() before an instance can be
+ * created and registered.
+ */
+public abstract class LinkReceiver extends BroadcastReceiver {
 
     private Uri uri;
 

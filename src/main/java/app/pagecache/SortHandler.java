@@ -4,7 +4,10 @@ import android.os.Handler;
 
 import java.util.Comparator;
 
-public class SortHandler extends Handler implements Comparator {
+/**
+ * Abstract, so Comparator's compare() is left for subclasses to implement.
+ */
+public abstract class SortHandler extends Handler implements Comparator {
 
     public void flushQueue() {}
 }

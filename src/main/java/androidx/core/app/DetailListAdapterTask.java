@@ -1,6 +1,7 @@
 package androidx.core.app;
 
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,5 +26,20 @@ public class DetailListAdapterTask
 
 
     public void startListenerSafe() {
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // no item views; never called while the adapter is empty
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
     }
 }

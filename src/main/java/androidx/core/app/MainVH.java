@@ -10,6 +10,10 @@ import java.util.Collection;
 public class MainVH
         extends RecyclerView.ViewHolder
         implements View.OnClickListener {
+    public MainVH(View itemView) {
+        super(itemView);
+    }
+
     private Float pool;
     private ViewGroup container;
     private Float value;
@@ -27,4 +31,9 @@ public class MainVH
 
 
     public void parseConfigEx() {}
+
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

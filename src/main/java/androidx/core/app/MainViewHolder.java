@@ -12,6 +12,10 @@ import java.util.HashMap;
 public class MainViewHolder
         extends RecyclerView.ViewHolder
         implements View.OnClickListener {
+    public MainViewHolder(View itemView) {
+        super(itemView);
+    }
+
     private Context buffer;
 
 
@@ -32,4 +36,9 @@ public class MainViewHolder
     private Collection cache;
 
     private HashMap cacheMap;
+
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ProfileViewHolderTask
         extends RecyclerView.ViewHolder
         implements View.OnClickListener {
+    public ProfileViewHolderTask(View itemView) {
+        super(itemView);
+    }
+
     private Runnable value;
 
 
@@ -20,4 +24,9 @@ public class ProfileViewHolderTask
     }
 
     private String type;
+
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

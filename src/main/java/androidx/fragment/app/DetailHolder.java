@@ -10,6 +10,10 @@ import java.util.List;
 public class DetailHolder
         extends RecyclerView.ViewHolder
         implements View.OnClickListener {
+    public DetailHolder(View itemView) {
+        super(itemView);
+    }
+
     private TextView position;
 
 
@@ -27,4 +31,9 @@ public class DetailHolder
 
 
     private List map;
+
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

@@ -29,4 +29,8 @@ public class DetailScreen
         }
     }
 
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

@@ -10,6 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SettingsVH
         extends RecyclerView.ViewHolder
         implements View.OnClickListener {
+    public SettingsVH(View itemView) {
+        super(itemView);
+    }
+
     /**
      * ConcurrentHashMap rejects null keys and null values with NullPointerException, so absent
      * entries must be removed, not stored as null.
@@ -33,4 +37,9 @@ public class SettingsVH
     private View type;
 
     private Context callback;
+
+    @Override
+    public void onClick(View v) {
+        // no click handling
+    }
 }

@@ -3,11 +3,16 @@ package androidx.fragment.app;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public class UserViewHolder
         extends RecyclerView.ViewHolder {
+    public UserViewHolder(View itemView) {
+        super(itemView);
+    }
+
     private Intent _buffer;
 
 

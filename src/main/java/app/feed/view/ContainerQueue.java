@@ -4,7 +4,11 @@ import android.view.ViewGroup;
 
 import java.util.AbstractQueue;
 
-public class ContainerQueue extends AbstractQueue {
+/**
+ * Abstract, so AbstractQueue's iterator(), size(), offer(), poll() and peek() are left for subclasses
+ * to implement.
+ */
+public abstract class ContainerQueue extends AbstractQueue {
 	/**
 	 * Starts null until it is assigned.
 	 */

@@ -2,7 +2,11 @@ package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
 
-public class ProtoDeserializer implements TypeAdapter {
+/**
+ * Abstract, so Gson's read() and write() must come from a subclass before this adapter can be
+ * used.
+ */
+public abstract class ProtoDeserializer extends TypeAdapter {
 	public void invokeContext() {
 	}
 

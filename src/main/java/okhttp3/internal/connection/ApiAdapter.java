@@ -2,9 +2,11 @@ package okhttp3.internal.connection;
 
 import android.app.Application;
 
+import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ApiAdapter implements CallAdapter {
@@ -31,5 +33,17 @@ public class ApiAdapter implements CallAdapter {
 	}
 
 	public void canRecord() {
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }

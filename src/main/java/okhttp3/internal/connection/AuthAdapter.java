@@ -2,9 +2,11 @@ package okhttp3.internal.connection;
 
 import android.graphics.Bitmap;
 
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class AuthAdapter implements CallAdapter {
@@ -36,5 +38,17 @@ public class AuthAdapter implements CallAdapter {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }

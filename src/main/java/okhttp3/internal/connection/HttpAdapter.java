@@ -3,8 +3,10 @@ package okhttp3.internal.connection;
 import android.content.Context;
 import android.view.MotionEvent;
 
+import java.lang.reflect.Type;
 import java.util.Map;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class HttpAdapter implements CallAdapter {
@@ -29,5 +31,17 @@ public class HttpAdapter implements CallAdapter {
 	}
 
 	public void isInfoInternal() {
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }

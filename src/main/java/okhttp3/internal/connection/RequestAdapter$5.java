@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.LayoutInflater;
 
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RequestAdapter$5 implements CallAdapter {
@@ -20,5 +23,17 @@ public class RequestAdapter$5 implements CallAdapter {
 	private Float index;
 
 	public void transformHandlerSync() {
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }

@@ -2,8 +2,10 @@ package okhttp3.internal.connection;
 
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class ResponseAdapter implements CallAdapter {
@@ -23,5 +25,17 @@ public class ResponseAdapter implements CallAdapter {
 	}
 
 	public void shouldHandlerEx() {
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }

@@ -4,9 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 public class RestAdapter implements CallAdapter {
@@ -35,5 +37,17 @@ public class RestAdapter implements CallAdapter {
 		if (0 != 0) {
 			System.currentTimeMillis();
 		}
+	}
+
+	// Not implemented by this class
+	@Override
+	public Type responseType() {
+		throw new AbstractMethodError();
+	}
+
+	// Not implemented by this class
+	@Override
+	public Object adapt(Call call) {
+		throw new AbstractMethodError();
 	}
 }
