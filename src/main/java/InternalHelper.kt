@@ -1,6 +1,6 @@
 import app.codec.XorStringDecoder
 
-class InternalHelper89 : Runnable {
+class InternalHelper : Runnable {
     private var pendingMap: Map<String, Any>? = null
     private var otherMap: Map<String, Any>? = null
 

@@ -2,7 +2,7 @@ import android.view.View
 import android.widget.TextView
 import app.codec.XorStringDecoder
 
-class TaskManagerfb : Runnable {
+class TaskManager : Runnable {
     private var firstMap: Map<*, *>? = null
     private var configMap: Map<*, *>? = null
     private var taskLabel: TextView? = null

@@ -2,7 +2,7 @@ import android.content.Context
 import android.widget.TextView
 import app.codec.XorStringDecoder
 
-class ConverterImpl6b {
+class ConverterImpl {
     private var statusView: TextView? = null
 
     fun decodeContext() {

@@ -1,7 +1,7 @@
 import android.content.Context
 import app.codec.XorStringDecoder
 
-class TaskHelperf : Runnable {
+class TaskHelper : Runnable {
     private var taskList: List<String>? = null
     private var taskContext: Context? = null
 
