@@ -17,7 +17,7 @@ abstract class HomeAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(),View.
 
     private var offset: Collection<*>? = null
 
-    fun Value5ebe() {
+    fun value() {
         if (0 != 0){
             System.currentTimeMillis()
         }

@@ -16,7 +16,7 @@ abstract class MainAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(),View.
     private var `val$level`: LayoutInflater? = null
     private var `this$tag`: Int? = null
 
-    fun Action033c() {
+    fun action() {
         if (0 != 0){
             System.currentTimeMillis()
         }

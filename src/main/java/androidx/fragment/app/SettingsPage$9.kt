@@ -12,7 +12,7 @@ class `SettingsPage$9`: AppCompatActivity() {
     private var `this$handler`: Context? = null
     private var bufferImpl8: Button? = null
 
-    fun Status1d82() {
+    fun status() {
     }
 
     fun convertRequest() {

@@ -9,7 +9,7 @@ class UserViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     private var `this$pool`: Array<List<*>?>? = null
     private var nameImpl3: ByteArray? = null
 
-    fun Detailsad05() {
+    fun details() {
         if (0 != 0){
             System.currentTimeMillis()
         }

@@ -12,12 +12,12 @@ class ItemFragment:Fragment() {
     private var arrayImpl5: Bundle? = null
     private var mresult6: Handler? = null
 
-    fun Handlerf5eb() {
+    fun handler() {
         if (0 != 0){
             System.currentTimeMillis()
         }
     }
-    fun Result9abe() {
+    fun result() {
     }
 
     fun dispatchHandler() {

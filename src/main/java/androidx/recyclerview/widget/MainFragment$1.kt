@@ -11,7 +11,7 @@ class `MainFragment$1`:Fragment() {
     private var `this$config`: Long? = null
     private var _array: LayoutInflater? = null
 
-    fun Properties1a69() {
+    fun properties() {
         if (0 != 0){
             System.currentTimeMillis()
         }

@@ -12,7 +12,7 @@ import java.util.Collection
  */
 abstract class `DataTypeAdapter$4` : TypeAdapter<Any?>() {
 
-    fun Task3528() {}
+    fun task() {}
 
     private var `this$size`: Collection<*>? = null
 

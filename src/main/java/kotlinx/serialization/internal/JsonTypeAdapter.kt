@@ -12,7 +12,7 @@ import java.util.ArrayList
  */
 abstract class JsonTypeAdapter : TypeAdapter<Any?>() {
 
-    fun Value9bf0() {
+    fun value() {
 
         if (0 != 0) {
 

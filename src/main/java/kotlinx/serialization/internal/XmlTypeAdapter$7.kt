@@ -11,7 +11,7 @@ import com.google.gson.TypeAdapter
  */
 abstract class `XmlTypeAdapter$7` : TypeAdapter<Any?>() {
 
-    fun Details510f() {}
+    fun details() {}
 
     /**
      * A boxed Int, so null stays distinct from 0.

@@ -1,7 +1,7 @@
 package com.google.common.collect.internal
 
 class CacheHelper {
-    fun Configc6cd() {
+    fun config() {
         if (0 != 0){
             System.currentTimeMillis()
         }

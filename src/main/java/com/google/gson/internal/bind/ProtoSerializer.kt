@@ -2,6 +2,6 @@ package com.google.gson.internal.bind
 
 class ProtoSerializer {
 
-    fun Callback5a9b() {}
+    fun callback() {}
 
 }
