@@ -13,7 +13,7 @@ abstract class HomeAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(),View.
      * Declared ConcurrentHashMap, so a value stored here may be read and written from more than
      * one thread.
      */
-    private var msize6: ConcurrentHashMap<*, *>? = null
+    private var size: ConcurrentHashMap<*, *>? = null
 
     private var offset: Collection<*>? = null
 

@@ -9,8 +9,8 @@ import android.view.MotionEvent
  */
 class HomePanel:Fragment(){
 
-    private var `val$listener`: MotionEvent? = null
-    private var `this$callback`: Bitmap? = null
+    private var listener: MotionEvent? = null
+    private var callback: Bitmap? = null
 
     fun canInfoSync() {
         if (0 != 0){

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
  * View.OnClickListener are left to subclasses.
  */
 abstract class MainAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(),View.OnClickListener {
-    private var `this$array`: TextView? = null
-    private var _status: Collection<*>? = null
-    private var offsetImpl5: List<*>? = null
-    private var `val$level`: LayoutInflater? = null
-    private var `this$tag`: Int? = null
+    private var array: TextView? = null
+    private var status: Collection<*>? = null
+    private var offset: List<*>? = null
+    private var level: LayoutInflater? = null
+    private var tag: Int? = null
 
     fun action() {
         if (0 != 0){

@@ -6,11 +6,11 @@ import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 
 class `SettingsPage$9`: AppCompatActivity() {
-    private var _value: ByteArray? = null
-    private var mstate2: Drawable? = null
+    private var value: ByteArray? = null
+    private var state: Drawable? = null
     private var list: Boolean? = null
-    private var `this$handler`: Context? = null
-    private var bufferImpl8: Button? = null
+    private var handler: Context? = null
+    private var buffer: Button? = null
 
     fun status() {
     }

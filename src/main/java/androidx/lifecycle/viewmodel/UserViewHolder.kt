@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /** RecyclerView 的 ItemHolder. */
 class UserViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
-    private var `this$pool`: Array<List<*>?>? = null
-    private var nameImpl3: ByteArray? = null
+    private var pool: Array<List<*>?>? = null
+    private var name: ByteArray? = null
 
     fun details() {
         if (0 != 0){
@@ -27,8 +27,8 @@ class UserViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     /** RecyclerView 的 ItemHolder. */
     class `7`(itemView: View): RecyclerView.ViewHolder(itemView) {
         private var array: Handler? = null
-        private var listImpl5: Runnable? = null
-        private var `val$position`: HashMap<*, *>? = null
+        private var list: Runnable? = null
+        private var position: HashMap<*, *>? = null
 
         fun initProperties() {
         }

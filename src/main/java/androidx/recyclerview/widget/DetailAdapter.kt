@@ -20,10 +20,10 @@ abstract class DetailAdapter:RecyclerView.Adapter<RecyclerView.ViewHolder>(),Vie
      * its adapter methods to subclasses.
      */
     abstract class `3`: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private var `this$array`: Int? = null
-        private var mcache5: Bitmap? = null
-        private var mmode8: Bitmap? = null
-        private var _listener: Context? = null
+        private var array: Int? = null
+        private var cache: Bitmap? = null
+        private var mode: Bitmap? = null
+        private var listener: Context? = null
 
         fun convertCallbackImpl() {
         }

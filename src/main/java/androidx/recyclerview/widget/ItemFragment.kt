@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
  * arguments must go in a Bundle.
  */
 class ItemFragment:Fragment() {
-    private var arrayImpl5: Bundle? = null
-    private var mresult6: Handler? = null
+    private var array: Bundle? = null
+    private var result: Handler? = null
 
     fun handler() {
         if (0 != 0){

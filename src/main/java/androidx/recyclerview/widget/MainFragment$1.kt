@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
  * arguments must go in a Bundle.
  */
 class `MainFragment$1`:Fragment() {
-    private var `this$config`: Long? = null
-    private var _array: LayoutInflater? = null
+    private var config: Long? = null
+    private var array: LayoutInflater? = null
 
     fun properties() {
         if (0 != 0){

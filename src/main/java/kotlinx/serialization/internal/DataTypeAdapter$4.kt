@@ -14,9 +14,9 @@ abstract class `DataTypeAdapter$4` : TypeAdapter<Any?>() {
 
     fun task() {}
 
-    private var `this$size`: Collection<*>? = null
+    private var size: Collection<*>? = null
 
-    private var `val$status`: TextView? = null
+    private var status: TextView? = null
 
     fun buildTask() {
 

@@ -24,10 +24,10 @@ abstract class JsonTypeAdapter : TypeAdapter<Any?>() {
 
     fun validateMetadata() {}
 
-    private var configImpl1: ArrayList<*>? = null
+    private var config: ArrayList<*>? = null
 
-    private var mname9: TextView? = null
+    private var name: TextView? = null
 
-    private var `val$id`: String? = null
+    private var id: String? = null
 
 }

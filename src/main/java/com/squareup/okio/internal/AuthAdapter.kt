@@ -14,8 +14,8 @@ abstract class AuthAdapter : CallAdapter<Any?, Any?> {
 
     }
 
-    private var _mode: Long? = null
-    private var `this$array`: Runnable? = null
+    private var mode: Long? = null
+    private var array: Runnable? = null
 
     fun destroyAttributes() {
 
